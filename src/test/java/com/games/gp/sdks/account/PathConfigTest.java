@@ -31,11 +31,10 @@ public class PathConfigTest {
     @Test
     public void readOnlyStorageFallsBackToPrivateDirectory() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED_READ_ONLY);
-        PathConfig.PATH_GAME_BOX_ROOT = "earlier";
         PathConfig.init(context);
         String root = "/data/data/" + context.getPackageName();
         assertEquals(root, PathConfig.PATH_ROOT);
-        assertEquals("earlier", PathConfig.PATH_GAME_BOX_ROOT);
+        assertEquals(root + "/gamecenter", PathConfig.PATH_GAME_BOX_ROOT);
         assertEquals(root + "/download", PathConfig.PATH_DOWNLOAD);
         assertEquals(root + "/download/abcd", PathConfig.PATH_ABCD_CACHE);
         assertEquals(root + "/download/avatar", PathConfig.PATH_AVATAR);
