@@ -38,8 +38,8 @@ public class PathConfig {
         } else {
             // No external storage: fall back to the app's private data directory
             PATH_ROOT = "/data/data/" + context.getPackageName();
-            // Here download sits directly under the package directory, without gamecenter.
             PATH_GAME_BOX_ROOT = PATH_ROOT + "/" + DIR_GAME_BOX_ROOT;
+            // Here download sits directly under the package directory, without gamecenter.
             PATH_DOWNLOAD = PATH_ROOT + "/" + DIR_DOWNLOAD;
             PATH_ABCD_CACHE = PATH_DOWNLOAD + "/" + DIR_ABCD_CACHE;
             PATH_AVATAR = PATH_DOWNLOAD + "/" + DIR_AVATAR;
